@@ -84,10 +84,10 @@ public abstract class InstrumentHelper
 				return (Instrument)obj;
 			}
 			else
-				if (obj._is_a(id()) == true)
+				if (obj._is_a(id()))
 				{
 					_InstrumentStub stub = new _InstrumentStub();
-					((org.omg.CORBA.portable.ObjectImpl)stub)._set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
+					stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
 					return stub;
 				}
 				else {
@@ -107,7 +107,7 @@ public abstract class InstrumentHelper
 			else
 			{
 				_InstrumentStub stub = new _InstrumentStub();
-				((org.omg.CORBA.portable.ObjectImpl)stub)._set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
+				stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
 				return stub;
 			}
 	}

@@ -48,7 +48,7 @@ public abstract class InstrumentPOA
 		org.omg.CORBA.portable.OutputStream _out = null;
 
 
-		Integer opsIndex = (Integer)m_opsHash.get ( method );
+		Integer opsIndex = m_opsHash.get ( method );
 		if ( null == opsIndex )
 			throw new org.omg.CORBA.BAD_OPERATION(method + " not found");
 
@@ -75,7 +75,7 @@ public abstract class InstrumentPOA
 case 1: // _get_name
 					
 	_out = handler.createReply();
-	String tmpResult0 = (String)name();																
+	String tmpResult0 = name();																
 	
 	_out.write_string(tmpResult0);
 break;
@@ -93,7 +93,7 @@ case 3: // takeImage
 				int _arg0=_input.read_long();
 	 																										_out = handler.createReply();
 					
-	byte[] tmpResult1 = (byte[])takeImage(_arg0);							
+	byte[] tmpResult1 = takeImage(_arg0);							
 	 
 					dalvevio.TYPES.ImageTypeHelper.write(_out,tmpResult1);
 
@@ -132,7 +132,7 @@ case 4: // setRGB
 case 6: // _get_componentState
 					
 	_out = handler.createReply();
-	alma.ACS.ComponentStates tmpResult2 = (alma.ACS.ComponentStates)componentState();							
+	alma.ACS.ComponentStates tmpResult2 = componentState();							
 	
 	alma.ACS.ComponentStatesHelper.write(_out,tmpResult2);
 break;
