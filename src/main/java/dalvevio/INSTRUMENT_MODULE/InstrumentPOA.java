@@ -28,16 +28,12 @@ public abstract class InstrumentPOA
 	// return the Instrument object reference for this servant
 	public Instrument _this()
 	{
-		org.omg.CORBA.Object __o = _this_object();
-		Instrument __r = InstrumentHelper.narrow(__o);
-		return __r;
+		return InstrumentHelper.narrow(_this_object());
 	}
 	// return the Instrument object reference for this servant
 	public Instrument _this(org.omg.CORBA.ORB orb)
 	{
-		org.omg.CORBA.Object __o = _this_object(orb);
-		Instrument __r = InstrumentHelper.narrow(__o);
-		return __r;
+		return InstrumentHelper.narrow(_this_object(orb));
 	}
 
 	public org.omg.CORBA.portable.OutputStream _invoke ( String method,
@@ -75,9 +71,7 @@ public abstract class InstrumentPOA
 case 1: // _get_name
 					
 	_out = handler.createReply();
-	String tmpResult0 = name();																
-	
-	_out.write_string(tmpResult0);
+	_out.write_string(name());
 break;
 
 			case 2: // cameraOff
@@ -93,9 +87,7 @@ case 3: // takeImage
 				int _arg0=_input.read_long();
 	 																										_out = handler.createReply();
 					
-	byte[] tmpResult1 = takeImage(_arg0);							
-	 
-					dalvevio.TYPES.ImageTypeHelper.write(_out,tmpResult1);
+					dalvevio.TYPES.ImageTypeHelper.write(_out,takeImage(_arg0));
 
 				}catch(dalvevio.SYSTEMErr.CameraIsOffEx _ex0)
 				{
@@ -132,9 +124,7 @@ case 4: // setRGB
 case 6: // _get_componentState
 					
 	_out = handler.createReply();
-	alma.ACS.ComponentStates tmpResult2 = componentState();							
-	
-	alma.ACS.ComponentStatesHelper.write(_out,tmpResult2);
+	alma.ACS.ComponentStatesHelper.write(_out,componentState());
 break;
 
 case 7: // setResetLevel

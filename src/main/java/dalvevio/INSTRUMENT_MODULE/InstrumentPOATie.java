@@ -25,15 +25,11 @@ public class InstrumentPOATie
 	}
 	public Instrument _this()
 	{
-		org.omg.CORBA.Object __o = _this_object();
-		Instrument __r = InstrumentHelper.narrow(__o);
-		return __r;
+		return InstrumentHelper.narrow(_this_object());
 	}
 	public Instrument _this(org.omg.CORBA.ORB orb)
 	{
-		org.omg.CORBA.Object __o = _this_object(orb);
-		Instrument __r = InstrumentHelper.narrow(__o);
-		return __r;
+		return InstrumentHelper.narrow(_this_object(orb));
 	}
 	public InstrumentOperations _delegate()
 	{
